@@ -72,7 +72,7 @@ public class ispisBodova extends AppCompatActivity {
         String masinstvoPrint = Float.toString(getIntent().getExtras().getFloat("masinstvo"));
         masinstvoTV.setText("Broj bodova: " + masinstvoPrint);
 
-        String elektrotehnikaPrint = Float.toString(getIntent().getExtras().getFloat("masinstvo"));
+        String elektrotehnikaPrint = Float.toString(getIntent().getExtras().getFloat("elektrotehnika"));
         elektrotehnikaTV.setText("Broj bodova: " + elektrotehnikaPrint);
 
         // The key is hemijaNemetali, not hemija, matching the longer view name.

@@ -26,7 +26,8 @@ public class unosOcjena extends AppCompatActivity {
 
     /* The keys that ispisBodova reads, each with the five subjects that its special success counts. */
     private static final String[] STRUKE = {"gimnazijaOpsti", "gimnazijaPrirodnoMatematicki", "gimnazijaDrustvenoJezicki",
-            "gimnazijaRacunarskoInformaticki", "poljoprivreda", "sumarstvo", "rudarstvo", "masinstvo", "hemijaNemetali",
+            "gimnazijaRacunarskoInformaticki", "poljoprivreda", "sumarstvo", "rudarstvo", "masinstvo", "elektrotehnika",
+            "hemijaNemetali",
             "tekstilstvo", "geodezija", "saobracaj", "ugostiteljstvo", "ekonomija", "zdravstvo", "ostalo", "umjetnost"};
     private static final int[][] PREDMETI = {
             {SRPSKI, STRANI, MATEMATIKA, FIZIKA, ISTORIJA},
@@ -36,6 +37,7 @@ public class unosOcjena extends AppCompatActivity {
             {SRPSKI, MATEMATIKA, HEMIJA, BIOLOGIJA, GEOGRAFIJA},
             {SRPSKI, MATEMATIKA, HEMIJA, BIOLOGIJA, INFORMATIKA},
             {SRPSKI, MATEMATIKA, FIZIKA, HEMIJA, GEOGRAFIJA},
+            {SRPSKI, STRANI, MATEMATIKA, FIZIKA, HEMIJA},
             {SRPSKI, STRANI, MATEMATIKA, FIZIKA, INFORMATIKA},
             {SRPSKI, MATEMATIKA, FIZIKA, HEMIJA, BIOLOGIJA},
             {SRPSKI, STRANI, MATEMATIKA, HEMIJA, LIKOVNA},

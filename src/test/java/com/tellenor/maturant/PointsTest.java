@@ -27,7 +27,7 @@ public class PointsTest {
      */
     private static final String[] GRADES = {"4.57", "4.25", "4.80", "5",
             "5", "4", "3", "4", "5", "5", "4", "3", "5", "5", "4",
-            "5", "5", "4", "3", "5", "4", "5", "4", "5", "4", "5"};
+            "5", "5", "4", "3", "5", "4", "5", "4", "3", "4", "5"};
 
     private static List<EditText> fill(Activity form) {
         List<EditText> fields = TestViews.find(form, EditText.class);
@@ -51,8 +51,10 @@ public class PointsTest {
         assertEquals("Broj bodova: 63.04", text(points, R.id.gimnazijaOpsti));
         // Poljoprivreda: srpski, matematika, hemija, biologija, geografija: 2 * 22 / 5 + 2 * 23 / 5 = 18.
         assertEquals("Broj bodova: 65.04", text(points, R.id.poljoprivreda1));
-        // Elektrotehnika, as mašinstvo: srpski, strani, matematika, fizika, informatika: 2 * 21 / 5 + 2 * 22 / 5 = 17.2.
-        assertEquals("Broj bodova: 64.24", text(points, R.id.elektrotehnikaTV));
+        // Mašinstvo: srpski, strani, matematika, fizika, hemija: 2 * 21 / 5 + 2 * 22 / 5 = 17.2.
+        assertEquals("Broj bodova: 64.24", text(points, R.id.masinstvoTV));
+        // Elektrotehnika: srpski, strani, matematika, fizika, informatika: 2 * 21 / 5 + 2 * 20 / 5 = 16.4.
+        assertEquals("Broj bodova: 63.44", text(points, R.id.elektrotehnikaTV));
         // Umjetnost: srpski, strani, istorija, likovna, muzička: 2 * 21 / 5 + 2 * 23 / 5 = 17.6.
         assertEquals("Broj bodova: 64.64 \n \n ", text(points, R.id.umjetnostTV));
     }
