@@ -13,6 +13,7 @@ public class MainActivity extends AppCompatActivity {
     Animation from_bottom;
     Animation inverse_fade_animation;
     ImageView maturantimg;
+    Handler handler;
 
     /**
      * Delay in milliseconds before the splash hands over to PocetniEkran, 1100 ms here.
@@ -29,7 +30,8 @@ public class MainActivity extends AppCompatActivity {
 
         // Handler binds to the main looper because onCreate runs there; finish() drops the splash
         // so Back never returns to it.
-        new Handler().postDelayed(new Runnable(){
+        handler = new Handler();
+        handler.postDelayed(new Runnable(){
             @Override
             public void run(){
                Intent intent = new Intent(MainActivity.this, PocetniEkran.class);
@@ -37,5 +39,12 @@ public class MainActivity extends AppCompatActivity {
                finish();
             }
         }, SPLASH_DISPLAY_LENGHT);
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        // Leaving the splash before the delay ends must not open the start screen afterwards.
+        handler.removeCallbacksAndMessages(null);
     }
 }
