@@ -25,9 +25,9 @@ public class PocetniEkran extends AppCompatActivity {
         setContentView(R.layout.activity_pocetni_ekran);
 
 
-        maturantImg=(ImageView)findViewById(R.id.image2);
-        izracunajBodoveBtn=(Button)findViewById(R.id.izracunajBodoveBtn);
-        staUpisatiBtn=(Button)findViewById(R.id.staUpisatiBtn);
+        maturantImg=findViewById(R.id.image2);
+        izracunajBodoveBtn=findViewById(R.id.izracunajBodoveBtn);
+        staUpisatiBtn=findViewById(R.id.staUpisatiBtn);
 
          fade_animation = AnimationUtils.loadAnimation(this, R.anim.fade_animation);
          from_left = AnimationUtils.loadAnimation(this, R.anim.from_left);

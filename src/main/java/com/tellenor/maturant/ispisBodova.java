@@ -23,27 +23,27 @@ public class ispisBodova extends AppCompatActivity {
         // nothing and returns null.
         setContentView(R.layout.activity_ispis_bodova);
         /*DEFINISANJE TEKST POLJA*/
-        gimnazijaOpsti = (TextView) findViewById(R.id.gimnazijaOpsti);
+        gimnazijaOpsti = findViewById(R.id.gimnazijaOpsti);
         // Each id must belong to a TextView in activity_ispis_bodova, or the cast throws
         // ClassCastException.
-        gimnazijaPrirodnoMatematickiTXT = (TextView) findViewById(R.id.gimnazijaPrirodnoMatematickiTXT);
-        gimnazijaDrustvenoJezickiTXT = (TextView) findViewById(R.id.gimnazijaDrustvenoJezickiTXT);
-        gimnazijaRacunarskoInformatickiTXT = (TextView) findViewById(R.id.gimnazijaRacunarskoInformatickiTXT);
+        gimnazijaPrirodnoMatematickiTXT = findViewById(R.id.gimnazijaPrirodnoMatematickiTXT);
+        gimnazijaDrustvenoJezickiTXT = findViewById(R.id.gimnazijaDrustvenoJezickiTXT);
+        gimnazijaRacunarskoInformatickiTXT = findViewById(R.id.gimnazijaRacunarskoInformatickiTXT);
         // This view's id is poljoprivreda1, not the ...TV form the other ids follow.
-        poljoprivredaTV = (TextView) findViewById(R.id.poljoprivreda1);
-        rudarstvoTV = (TextView) findViewById(R.id.rudarstvoTV);
-        masinstvoTV = (TextView) findViewById(R.id.masinstvoTV);
-        elektrotehnikaTV = (TextView) findViewById(R.id.elektrotehnikaTV);
-        hemijaNemetaliTV = (TextView) findViewById(R.id.hemijaNemetaliTV);
-        tekstilstvoTV = (TextView) findViewById(R.id.tekstilstvoTV);
-        sumarstvoTV = (TextView) findViewById(R.id.sumarstvoTV);
-        geodezijaTV = (TextView) findViewById(R.id.geodezijaTV);
-        saobracajTV = (TextView) findViewById(R.id.saobracajTV);
-        ugostiteljstvoTV = (TextView) findViewById(R.id.ugostiteljstvoTV);
-        ekonomijaTV = (TextView) findViewById(R.id.ekonomijaTV);
-        zdravstvoTV = (TextView) findViewById(R.id.zdravstvoTV);
-        ostaloTV = (TextView) findViewById(R.id.ostaloTV);
-        umjetnostTV = (TextView) findViewById(R.id.umjetnostTV);
+        poljoprivredaTV = findViewById(R.id.poljoprivreda1);
+        rudarstvoTV = findViewById(R.id.rudarstvoTV);
+        masinstvoTV = findViewById(R.id.masinstvoTV);
+        elektrotehnikaTV = findViewById(R.id.elektrotehnikaTV);
+        hemijaNemetaliTV = findViewById(R.id.hemijaNemetaliTV);
+        tekstilstvoTV = findViewById(R.id.tekstilstvoTV);
+        sumarstvoTV = findViewById(R.id.sumarstvoTV);
+        geodezijaTV = findViewById(R.id.geodezijaTV);
+        saobracajTV = findViewById(R.id.saobracajTV);
+        ugostiteljstvoTV = findViewById(R.id.ugostiteljstvoTV);
+        ekonomijaTV = findViewById(R.id.ekonomijaTV);
+        zdravstvoTV = findViewById(R.id.zdravstvoTV);
+        ostaloTV = findViewById(R.id.ostaloTV);
+        umjetnostTV = findViewById(R.id.umjetnostTV);
 
         // getExtras() returns null when the intent carries no extras, and this line then throws. A
         // missing or misspelled key gives 0.0f and shows "0.0". Float.toString turns 85.5f into
