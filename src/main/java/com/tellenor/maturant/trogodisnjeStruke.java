@@ -36,55 +36,53 @@ public class trogodisnjeStruke extends AppCompatActivity {
     }
 
     public void sumarstvo3(View view) {
-        // Writing (this) in parentheses means the same to Java as plain this, and the intent is
-        // identical.
-        Intent intent = new Intent ((this), trogodisnjaSumarstvo.class);
+        Intent intent = new Intent(this, trogodisnjaSumarstvo.class);
         startActivity(intent);
     }
 
     public void rudarstvo3(View view) {
-        Intent intent = new Intent((this), trogodisnjaRudarstvo.class);
+        Intent intent = new Intent(this, trogodisnjaRudarstvo.class);
         startActivity(intent);
     }
 
     public void masinstvo3(View view) {
-        Intent intent = new Intent((this), trogodisnjaMasinstvo.class);
+        Intent intent = new Intent(this, trogodisnjaMasinstvo.class);
         startActivity(intent);
     }
 
     public void elektrotehnika3(View view) {
-        Intent intent = new Intent((this), trogodisnjaElektrotehnika.class);
+        Intent intent = new Intent(this, trogodisnjaElektrotehnika.class);
         startActivity(intent);
     }
     public void geodezija3(View view) {
-        Intent intent = new Intent((this), trogodisnjaGeodezija.class);
+        Intent intent = new Intent(this, trogodisnjaGeodezija.class);
         startActivity(intent);
     }
     public void hemija3(View view) {
-        Intent intent = new Intent((this), trogodisnjaHemija.class);
+        Intent intent = new Intent(this, trogodisnjaHemija.class);
         startActivity(intent);
     }
     public void tekstilstvo3(View view) {
-        Intent intent = new Intent((this), trogodisnjaTekstilstvo.class);
+        Intent intent = new Intent(this, trogodisnjaTekstilstvo.class);
         startActivity(intent);
     }
     public void saobracaj3(View view) {
-        Intent intent = new Intent((this), trogodisnjaSaobracaj.class);
+        Intent intent = new Intent(this, trogodisnjaSaobracaj.class);
         startActivity(intent);
     }
     public void ugostiteljstvo3(View view) {
-        Intent intent = new Intent((this), trogodisnjaUgostiteljstvo.class);
+        Intent intent = new Intent(this, trogodisnjaUgostiteljstvo.class);
         startActivity(intent);
     }
     public void ekonomija3(View view) {
-        Intent intent = new Intent((this), trogodisnjaEkonomija.class);
+        Intent intent = new Intent(this, trogodisnjaEkonomija.class);
         startActivity(intent);
     }
     /**
      * Opens trogodisnjaOstalo, the only plan here stored as .xls.
      */
     public void ostalo3(View view) {
-        Intent intent = new Intent((this), trogodisnjaOstalo.class);
+        Intent intent = new Intent(this, trogodisnjaOstalo.class);
         startActivity(intent);
     }
 }
