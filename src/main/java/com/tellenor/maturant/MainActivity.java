@@ -18,7 +18,7 @@ public class MainActivity extends AppCompatActivity {
     /**
      * Delay in milliseconds before the splash hands over to PocetniEkran, 1100 ms here.
      */
-    private final int SPLASH_DISPLAY_LENGHT = 1100;
+    private final int SPLASH_DISPLAY_LENGTH = 1100;
 
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -38,7 +38,7 @@ public class MainActivity extends AppCompatActivity {
                startActivity(intent);
                finish();
             }
-        }, SPLASH_DISPLAY_LENGHT);
+        }, SPLASH_DISPLAY_LENGTH);
     }
 
     @Override

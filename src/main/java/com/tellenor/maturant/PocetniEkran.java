@@ -17,7 +17,7 @@ import androidx.appcompat.app.AppCompatActivity;
 public class PocetniEkran extends AppCompatActivity {
     ImageView maturantImg;
     Button izracunajBodoveBtn, staUpisatiBtn;
-    Animation fade_animation, from_left, from_right, form_bottom;
+    Animation fade_animation, from_left, from_right, from_bottom;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -32,7 +32,7 @@ public class PocetniEkran extends AppCompatActivity {
          fade_animation = AnimationUtils.loadAnimation(this, R.anim.fade_animation);
          from_left = AnimationUtils.loadAnimation(this, R.anim.from_left);
          from_right = AnimationUtils.loadAnimation(this, R.anim.from_right);
-         form_bottom =AnimationUtils.loadAnimation(this, R.anim.from_bottom);
+         from_bottom =AnimationUtils.loadAnimation(this, R.anim.from_bottom);
 
          // setAnimation only attaches each animation; a loaded animation has no start time set, so
          // it runs from the view's first drawn frame.
